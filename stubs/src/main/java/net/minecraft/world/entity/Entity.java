@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private double x, y, z;
+	private float xRot, yRot;
+	private boolean removed;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_8119_() {
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+}

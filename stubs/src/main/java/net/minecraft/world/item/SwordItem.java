@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
