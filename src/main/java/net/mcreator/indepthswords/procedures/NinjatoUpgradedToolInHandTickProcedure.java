@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class NinjatoUpgradedToolInHandTickProcedure {
 	public static void execute(Entity entity) {
-		// Renewed every tick while held, so the 20 ticks never run out before the sword is put away.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 0, false, false));
 	}

@@ -1,11 +1,10 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 
-/** Posted on the mod bus for each tab being built; what it accepts is added to that tab. */
 public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,11 +10,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Keeps entries of one namespace, and puts them into their registry when its RegisterEvent is posted on the bus it is attached to. */
+/** Puts its entries into their registry when that registry's RegisterEvent is posted on its bus. */
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, RegistryObject<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -30,23 +30,17 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<? extends T> other : entries.keySet())
-			if (other.getId().equals(object.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(object, supplier);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		if (entries.putIfAbsent(object.getId(), object) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registry.getRegistryKey())
-				entries.forEach((object, supplier) -> {
-					T value = supplier.get();
-					registry.register(object.getId(), value);
-					((RegistryObject<T>) object).value = value;
-				});
+				for (RegistryObject<? extends T> object : entries.values())
+					registry.register(object.getId(), object.bind());
 		});
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -9,8 +10,12 @@ import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("minecraft", "block")));
-	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("minecraft", "item")));
-	public static final ForgeRegistry<Potion> POTIONS = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("minecraft", "potion")));
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation("minecraft", "entity_type")));
+	private static <V> ResourceKey<Registry<V>> key(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
+	}
+
+	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of(key("block"));
+	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.of(key("item"));
+	public static final ForgeRegistry<Potion> POTIONS = ForgeRegistry.of(key("potion"));
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(key("entity_type"));
 }

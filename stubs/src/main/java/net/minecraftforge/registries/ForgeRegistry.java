@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A registry: its entries by id, in the order they were registered. */
 public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new HashMap<>();
 	private final ResourceKey<? extends Registry<V>> registryKey;
@@ -20,7 +19,7 @@ public class ForgeRegistry<V> {
 		this.registryKey = registryKey;
 	}
 
-	/** Stand-in helper: the registry of that key, made on first use. */
+	/** Stand-in helper: the registry of that key. */
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> registryKey) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(registryKey, k -> new ForgeRegistry<>(registryKey));
@@ -40,10 +39,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> getKeys() {

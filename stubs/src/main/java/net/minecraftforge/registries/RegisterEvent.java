@@ -1,10 +1,9 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
-/** Posted on the mod bus once for each registry, when that registry takes its entries. */
 public class RegisterEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 

@@ -1,17 +1,22 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A handle on an entry of a DeferredRegister, bound when its registry takes its entries. */
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	T value;
+	private final Supplier<? extends T> supplier;
+	private T value;
 
-	RegistryObject(ResourceLocation id) {
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
+		this.supplier = supplier;
+	}
+
+	T bind() {
+		return value = supplier.get();
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

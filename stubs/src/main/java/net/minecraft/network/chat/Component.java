@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 /** Text as shown; a translatable one shows its key, as the game does where no language is loaded. */

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
 
 import net.minecraft.world.level.Level;
 
-/** Nothing in the stand-in spawns an entity from its type, so the factory and size are not kept. */
 public class EntityType<T extends Entity> {
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
 	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			return new Builder<>();
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -23,10 +23,6 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	private final ArmorItem.Type type;
 
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	LEATHER, DIAMOND, NETHERITE
 }

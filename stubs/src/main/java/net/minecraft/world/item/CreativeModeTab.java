@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -12,15 +13,11 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -28,34 +25,27 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack m_40787_() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public List<ItemStack> m_260957_() {
 		return displayItems;
 	}
 
-	/**
-	 * Stand-in for the game building a tab's contents: runs the tab's generator, then lets the
-	 * mod bus add to the tab under its key, as Forge does.
-	 */
+	/** Stand-in helper: builds the contents as the game does, then lets the mod bus add to them. */
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus bus) {
 		displayItems.clear();
 		Output output = item -> displayItems.add(new ItemStack(item));
-		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
+		builder.displayItemsGenerator.accept(new ItemDisplayParameters(), output);
 		bus.post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public interface Output {
 		void m_246326_(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
 	public record ItemDisplayParameters() {
@@ -64,7 +54,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		private BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component displayName) {
@@ -77,7 +67,7 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+		public Builder m_257501_(BiConsumer<ItemDisplayParameters, Output> displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 
 public class Level {
 	public final boolean f_46443_;
-	/** The entities in this level, in the order they were added. */
 	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean clientSide) {
@@ -23,7 +22,7 @@ public class Level {
 		return entities.add(entity);
 	}
 
-	/** Stand-in for one game tick: ticks every entity, then drops the removed ones. */
+	/** Stand-in helper: one game tick. */
 	public void step() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())

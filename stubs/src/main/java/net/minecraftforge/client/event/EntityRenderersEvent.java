@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		/** The renderer provider given for each entity type. */
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -9,21 +8,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-/** An event bus (an interface in Forge, a class here): each event goes to the listeners of its type, in the order they were added. */
+/** An interface in Forge. */
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
-	/** Adds each static @SubscribeEvent method of the class as a listener for the type of its parameter. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
 					}
 				});
 	}

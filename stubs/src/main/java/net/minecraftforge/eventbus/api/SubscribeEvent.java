@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge's code: only what the mod, its tests and the launcher call.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
+/** The stand-in draws nothing: a renderer is any object. */
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	Object create(Context context);
 
 	class Context {
 	}

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
-/** What ThrownItemRenderer draws for an entity. */
 public interface ItemSupplier {
-	ItemStack m_7846_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod, its tests and the launcher call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -9,7 +9,6 @@ public class Block implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
-	/** The BlockItem built for this block, null until one is. */
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
